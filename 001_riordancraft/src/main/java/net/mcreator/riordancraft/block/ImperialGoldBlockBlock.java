@@ -1,0 +1,10 @@
+package net.mcreator.riordancraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ImperialGoldBlockBlock extends Block {
+	public ImperialGoldBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

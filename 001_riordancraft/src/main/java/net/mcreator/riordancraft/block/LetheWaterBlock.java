@@ -1,0 +1,11 @@
+package net.mcreator.riordancraft.block;
+
+import net.mcreator.riordancraft.init.RiordanCraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LetheWaterBlock extends LiquidBlock {
+	public LetheWaterBlock() {
+		super(() -> RiordanCraftModFluids.LETHE_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riordancraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawImperialGoldBlockBlock extends Block {
+	public RawImperialGoldBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.riordancraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class StyxxWaterFluidType extends FluidType {
+	public StyxxWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.riordancraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class AegisItem extends ShieldItem {
+	public AegisItem() {
+		super(new Item.Properties());
+	}
+}

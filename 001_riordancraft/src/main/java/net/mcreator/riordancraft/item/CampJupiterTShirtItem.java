@@ -1,0 +1,17 @@
+package net.mcreator.riordancraft.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class CampJupiterTShirtItem extends ArmorItem {
+	public CampJupiterTShirtItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends CampJupiterTShirtItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

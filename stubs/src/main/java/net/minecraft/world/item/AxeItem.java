@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 and Forge: only what riordan_craft calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

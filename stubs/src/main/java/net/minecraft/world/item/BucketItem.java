@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 and Forge: only what riordan_craft calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+	}
+}

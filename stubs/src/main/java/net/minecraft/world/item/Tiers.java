@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 and Forge: only what riordan_craft calls.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}
