@@ -43,6 +43,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -238,8 +239,11 @@ public class Game {
 		out.println("cooldowns: " + player.m_36335_().ticksLeft.entrySet().stream().map(entry -> key(entry.getKey()) + " " + entry.getValue() + " ticks").collect(Collectors.joining(", ")));
 		out.println("chat: " + player.messages.stream().map(Object::toString).collect(Collectors.joining(" | ")));
 		out.println("entities: " + level.entities.size());
-		for (Entity entity : level.entities)
-			out.println("  " + key(entity.m_6095_()) + " at " + position(entity) + (entity instanceof ItemEntity item ? " with " + stacks(Stream.of(item.m_32055_())) + ", pickup delay " + item.pickupDelay : ""));
+		for (Entity entity : level.entities) {
+			Vec3 motion = entity.m_20184_();
+			out.println("  " + key(entity.m_6095_()) + " at " + position(entity) + (entity instanceof ItemEntity item ? " with " + stacks(Stream.of(item.m_32055_())) + ", pickup delay " + item.pickupDelay : "")
+					+ (entity instanceof Projectile ? String.format(", moving %.2f %.2f %.2f", motion.f_82479_ + 0.0, motion.f_82480_ + 0.0, motion.f_82481_ + 0.0) : ""));
+		}
 	}
 
 	private Item item(String id) {
