@@ -79,7 +79,7 @@ public class Game {
 	}
 
 	/** Loads the mod once, as the game does at start. */
-	public static synchronized void load(PrintStream out) throws Exception {
+	private static synchronized void load(PrintStream out) throws Exception {
 		if (modId != null)
 			return;
 		List<Class<?>> classes = modClasses();
