@@ -31,7 +31,7 @@ public class CornucopiaRightclickedProcedure {
 		{
 			// There are five draws per use. Raising this count gives more items per use, one call
 			// per item.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// There is one draw per iteration from 1 to 27. Each number from 1 to 27 below has
 				// exactly one branch, so adding an item means raising 27 and adding a branch for
 				// the new number. A number with no branch silently yields nothing.

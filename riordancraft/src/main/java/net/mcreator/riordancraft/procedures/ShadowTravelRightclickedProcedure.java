@@ -38,7 +38,7 @@ public class ShadowTravelRightclickedProcedure {
 			// The message goes only from the server side, so the player sees it once rather than
 			// once per side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Its Not Dark Enough"), (false));
+				_player.m_5661_(Component.m_237113_("Its Not Dark Enough"), false);
 		}
 	}
 }
